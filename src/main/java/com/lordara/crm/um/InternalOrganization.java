@@ -15,7 +15,7 @@ public interface InternalOrganization {
 	public Integer getLevel();
 	public void setLevel(Integer level);
 	public Integer getLockStatus();
-	public void setLockStatus(Integer lock_status);
+	public void setLockStatus(Integer lockStatus);
 	public Boolean getVisible();
 	public void setVisible(Boolean visible);
 	public Integer getDcflag();

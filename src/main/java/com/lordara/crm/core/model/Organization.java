@@ -126,8 +126,8 @@ public class Organization implements GOrganization, Serializable {
     /**
      * Replaces the reference, so a set the caller keeps stays shared with this object.
      */
-    public void setChildrenOrg(Set<Organization> children) {
-        this.childrenOrg = children;
+    public void setChildrenOrg(Set<Organization> childrenOrg) {
+        this.childrenOrg = childrenOrg;
     }
 
     public Set<Address> getAddresses() {

@@ -88,11 +88,8 @@ public class InternalOrgImpl extends Organization implements InternalOrganizatio
 		return lockStatus;
 	}
 
-	/**
-	 * The parameter name differs from the field, but this sets lockStatus.
-	 */
-	public void setLockStatus(Integer lock_status) {
-		this.lockStatus = lock_status;
+	public void setLockStatus(Integer lockStatus) {
+		this.lockStatus = lockStatus;
 	}
 
 	public Boolean getVisible() {

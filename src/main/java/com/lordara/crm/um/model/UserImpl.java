@@ -78,7 +78,7 @@ public class UserImpl extends PersonImpl implements GUser,Serializable {
 			String createdBy, Date createdDate, String updatedBy,
 			Date updateDate, String loginName, String password, Integer lock,
 			Integer activeStatus, Integer logStatus,Date registerDate,Date inactiveDate,
-			Integer expirationDay,Date passwordExpirationDate,UserImpl manager,InternalOrgImpl intOrg,Tenent tenent,Set<Customer> customer,
+			Integer expirationDay,Date passwordExpirationDate,UserImpl manager,InternalOrgImpl intOrg,Tenent tenent,Set<Customer> customers,
 			Set<Campaign> campaigns,Set<Leads> leads,Set<RoleImpl> roles) {
 		// Fifty positional arguments: the first 34 go to PersonImpl in order and the last 16 to
 		// this class. Many neighbours share a type (String, Date, Integer), so swapped arguments
@@ -102,8 +102,8 @@ public class UserImpl extends PersonImpl implements GUser,Serializable {
 		this.intOrg = intOrg;
 		this.tenent = tenent;
 		// From here on the sets are kept by reference, not copied, so later changes by the caller
-		// show through this user. The parameter named customer fills customers.
-		this.customers = customer;
+		// show through this user.
+		this.customers = customers;
 		this.campaigns = campaigns;
 		this.leads = leads; 
 		this.roles = roles;
