@@ -9,21 +9,21 @@ import org.apache.commons.logging.Log;
  * unchanged.
  */
 public class UMException extends GException {
-	public UMException(String errorCode, String arg, Log logger) {
-		super(errorCode, arg, logger);
+	public UMException(String errorCode, String message, Log logger) {
+		super(errorCode, message, logger);
 	}
 
-	public UMException(String errorCode, String arg,
-			boolean displayFriendlyMessage, Log logger) {
-		super(errorCode, arg, displayFriendlyMessage, logger);
+	public UMException(String errorCode, String message,
+			boolean stackTrace, Log logger) {
+		super(errorCode, message, stackTrace, logger);
 	}
 
-	public UMException(String errorCode, String arg, Throwable cause,
+	public UMException(String errorCode, String message, Throwable cause,
 			Log logger) {
-		super(errorCode, arg, cause, logger);
+		super(errorCode, message, cause, logger);
 	}
 	
-	public UMException(String action){
-		super(action);
+	public UMException(String message){
+		super(message);
 	}
 }
